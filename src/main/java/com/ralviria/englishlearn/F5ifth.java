@@ -42,13 +42,20 @@ public class F5ifth extends Activity {
 		
 				
 		web = (WebView) findViewById(R.id.web);
-		// The caller must set mData before starting this activity. The index defaults to 0 when
-		// the "value" extra is absent, and it must be below the length of mData.
+		// The caller must set mData before starting this activity; after the process is killed,
+		// it comes back from the saved state. The index defaults to 0 when the "value" extra is
+		// absent, and it must be below the length of mData.
+		if (savedInstanceState != null) Detail_Constants.mData = savedInstanceState.getStringArray("mData");
 		pos = getIntent().getIntExtra("value", 0);
 		web.loadUrl(Detail_Constants.mData[pos]);
 		
 	}
 
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+	   super.onSaveInstanceState(outState);
+	   outState.putStringArray("mData", Detail_Constants.mData);
+	}
 	
 	@Override
 	public void onPause() {

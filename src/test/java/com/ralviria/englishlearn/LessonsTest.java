@@ -8,12 +8,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +63,15 @@ public class LessonsTest {
 		assertEquals(ASSET + "2612.html", pageOpenedBy(modals, 11));
 		Activity adverbs = start(clickRow(days, 27)).get();
 		assertEquals(ASSET + "284.html", pageOpenedBy(adverbs, 3));
+
+		// The process is killed while the page is in the background, and the page comes back.
+		Intent page = clickRow(adverbs, 3);
+		Bundle saved = new Bundle();
+		start(page).pause().saveInstanceState(saved).stop();
+		Detail_Constants.mData = null;
+		Activity restored = Robolectric.buildActivity(F5ifth.class, page).setup(saved).get();
+		assertEquals(ASSET + "284.html",
+				shadowOf((WebView) restored.findViewById(R.id.web)).getLastLoadedUrl());
 	}
 
 	@Test

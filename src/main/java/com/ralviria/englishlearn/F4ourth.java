@@ -20,7 +20,7 @@ import com.startapp.android.publish.StartAppAd;
 public class F4ourth extends Activity {
 	int position = 0;
 	
-	private StartAppAd StartAppAd;
+	private StartAppAd startAppAd;
 	String arr_data[];
 
 	Context context;
@@ -32,9 +32,9 @@ public class F4ourth extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.f4);
 		
-		StartAppAd = new StartAppAd(this);
-		StartAppAd.showAd();
-		StartAppAd.loadAd();
+		startAppAd = new StartAppAd(this);
+		startAppAd.showAd();
+		startAppAd.loadAd();
 		context = this;
 		// Only values 25 to 29 are mapped, matching the list positions S2econdActivity sends. Any
 		// other value leaves arr_data null and mData unchanged.
@@ -84,19 +84,19 @@ public class F4ourth extends Activity {
 	@Override
 	public void onPause() {
 	   super.onPause();
-	   StartAppAd.onPause();
+	   startAppAd.onPause();
 	}
 	
 	@Override
 	public void onResume() {
 	   super.onResume();
-	   StartAppAd.onResume();
+	   startAppAd.onResume();
 	}
 	
 	@Override
 	public void onBackPressed() {
 	   super.onBackPressed();
-	   StartAppAd.onBackPressed();
+	   startAppAd.onBackPressed();
 	}
 	
 

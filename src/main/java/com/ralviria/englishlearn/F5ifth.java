@@ -26,16 +26,16 @@ public class F5ifth extends Activity {
 	WebView web;
 	SharedPreferences pref;
 	int pos = 0; 
-	private StartAppAd StartAppAd;
+	private StartAppAd startAppAd;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.f5);
 		
-		StartAppAd = new StartAppAd(this);
-		StartAppAd.showAd();
-		StartAppAd.loadAd();
+		startAppAd = new StartAppAd(this);
+		startAppAd.showAd();
+		startAppAd.loadAd();
 		
 		pref = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		context = this;
@@ -60,19 +60,19 @@ public class F5ifth extends Activity {
 	@Override
 	public void onPause() {
 	   super.onPause();
-	   StartAppAd.onPause();
+	   startAppAd.onPause();
 	}
 	
 	@Override
 	public void onResume() {
 	   super.onResume();
-	   StartAppAd.onResume();
+	   startAppAd.onResume();
 	}
 	
 	@Override
 	public void onBackPressed() {
 	   super.onBackPressed();
-	   StartAppAd.onBackPressed();
+	   startAppAd.onBackPressed();
 	}
 	
 

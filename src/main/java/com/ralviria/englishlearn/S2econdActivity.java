@@ -22,7 +22,7 @@ public class S2econdActivity extends Activity {
 	List_Adapter adp;
 	Context context;
 	public LinearLayout nativeAdContainer,adView1;
-	private StartAppAd StartAppAd;
+	private StartAppAd startAppAd;
 	int adConut = 0,
 	position = 0;
 
@@ -67,9 +67,9 @@ public class S2econdActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fthree);
-		StartAppAd = new StartAppAd(this);
-		StartAppAd.showAd();
-		StartAppAd.loadAd();
+		startAppAd = new StartAppAd(this);
+		startAppAd.showAd();
+		startAppAd.loadAd();
 		context = this;
 	
 		// Rows follow mStrings12 order, so the row index equals the day number minus one.
@@ -91,19 +91,19 @@ public class S2econdActivity extends Activity {
 	@Override
 	public void onPause() {
 	   super.onPause();
-	   StartAppAd.onPause();
+	   startAppAd.onPause();
 	}
 	
 	@Override
 	public void onResume() {
 	   super.onResume();
-	   StartAppAd.onResume();
+	   startAppAd.onResume();
 	}
 	
 	@Override
 	public void onBackPressed() {
 	   super.onBackPressed();
-	   StartAppAd.onBackPressed();
+	   startAppAd.onBackPressed();
 	}
 	
 	class DayClickListener implements AdapterView.OnItemClickListener {

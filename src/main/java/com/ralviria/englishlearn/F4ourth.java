@@ -25,7 +25,7 @@ public class F4ourth extends Activity {
 
 	Context context;
 	public LinearLayout nativeAdContainer,adView1;
-	int adCount = 0, posting = 0;
+	int adCount = 0, clickedPosition = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -70,10 +70,10 @@ public class F4ourth extends Activity {
 			Detail_Constants.mData = Detail_Constants.m29;
 		}
 
-		List_AdapterB apdt = new List_AdapterB(F4ourth.this, arr_data);
+		List_AdapterB adapter = new List_AdapterB(F4ourth.this, arr_data);
 		
 		ListView listView = (ListView) this.findViewById(R.id.list);
-		listView.setAdapter(apdt);
+		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new TopicClickListener());
 	}
 
@@ -104,17 +104,17 @@ public class F4ourth extends Activity {
 	class TopicClickListener implements AdapterView.OnItemClickListener {
 
 		@Override
-		public void onItemClick(AdapterView<?> parent, View view, int posi,
+		public void onItemClick(AdapterView<?> parent, View view, int pos,
 				long id) {
 			
-			posting = posi;
+			clickedPosition = pos;
 			adCount = 1;
 			
 
 			Intent i = new Intent(F4ourth.this, F5ifth.class);
 			// F5ifth reads this row index from "value" and indexes mData with it, so the row order
 			// of arr_data must match mData.
-			i.putExtra("value", posi);
+			i.putExtra("value", pos);
 			startActivity(i);
 
 		}

@@ -23,7 +23,7 @@ public class S2econdActivity extends Activity {
 	Context context;
 	public LinearLayout nativeAdContainer,adView1;
 	private StartAppAd startAppAd;
-	int adConut = 0,
+	int adCount = 0,
 	position = 0;
 
 	
@@ -115,7 +115,7 @@ public class S2econdActivity extends Activity {
 			// The first 25 days open a page directly; later entries open a topic list
 			if(pos<25) {
 
-				adConut = 1;
+				adCount = 1;
 				position = pos;
 				// mData must be set to aData before F5ifth starts, since F5ifth reads it in
 				// onCreate. The bound of 25 matches the 25 entries in aData.
@@ -126,7 +126,7 @@ public class S2econdActivity extends Activity {
 			} else {
 
 				
-				adConut = 2;
+				adCount = 2;
 				position = pos;
 				Intent i = new Intent(S2econdActivity.this, F4ourth.class);
 				// F4ourth maps "pos" values 25 to 29 to the topic tables. For example, row 27

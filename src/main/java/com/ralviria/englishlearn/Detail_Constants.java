@@ -150,7 +150,7 @@ public class Detail_Constants {
 	 * Thirty day titles. Positions 0 to 24 open aData directly, and positions 25 to 29 open the
 	 * topic lists c25 to c29.
 	 */
-	public static String mStrings12[] = {
+	public static String dayTitles[] = {
 		"First Day (पहले दिन)",
 		"Second Day (दूसरा दिन)",
         "Third Day (तीसरा दिन)",

@@ -72,8 +72,8 @@ public class S2econdActivity extends Activity {
 		startAppAd.loadAd();
 		context = this;
 	
-		// Rows follow mStrings12 order, so the row index equals the day number minus one.
-		adp = new List_Adapter(S2econdActivity.this, Detail_Constants.mStrings12);
+		// Rows follow dayTitles order, so the row index equals the day number minus one.
+		adp = new List_Adapter(S2econdActivity.this, Detail_Constants.dayTitles);
 
 		
 		ListView listView = (ListView) this

@@ -66,7 +66,7 @@ public class AppTest {
 		assertEquals(30, list.getAdapter().getCount());
 		for (int i = 0; i < 30; i++) {
 			TFU row = (TFU) list.getAdapter().getView(i, null, list);
-			assertEquals(Detail_Constants.mStrings12[i], row.getText().toString());
+			assertEquals(Detail_Constants.dayTitles[i], row.getText().toString());
 			assertNotNull(row.getTypeface());
 		}
 	}

@@ -28,7 +28,7 @@ public class Exit_Grid_Adapter extends ArrayAdapter<String> {
 
 		LayoutInflater inflater = context.getLayoutInflater();
 		View rowView = inflater.inflate(R.layout.exit_pist, null, true);
-		ImageView imgView = (ImageView) rowView.findViewById(R.id.picture);
+		ImageView imgView = rowView.findViewById(R.id.picture);
 
 		imgView.setImageResource(myimage[position]);
 

@@ -72,7 +72,7 @@ public class F4ourth extends Activity {
 
 		List_AdapterB adapter = new List_AdapterB(F4ourth.this, arr_data);
 		
-		ListView listView = (ListView) this.findViewById(R.id.list);
+		ListView listView = this.findViewById(R.id.list);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new TopicClickListener());
 	}

@@ -41,7 +41,7 @@ public class F5ifth extends Activity {
 		context = this;
 		
 				
-		web = (WebView) findViewById(R.id.web);
+		web = findViewById(R.id.web);
 		// The caller must set mData before starting this activity; after the process is killed,
 		// it comes back from the saved state. The index defaults to 0 when the "value" extra is
 		// absent, and it must be below the length of mData.

@@ -76,7 +76,7 @@ public class S2econdActivity extends Activity {
 		adp = new List_Adapter(S2econdActivity.this, Detail_Constants.dayTitles);
 
 		
-		ListView listView = (ListView) this
+		ListView listView = this
 				.findViewById(R.id.list);
 		listView.setAdapter(adp);
 

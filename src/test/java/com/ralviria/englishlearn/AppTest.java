@@ -46,7 +46,7 @@ public class AppTest {
 
 	/** Taps a row of the screen's list and returns the intent that it started. */
 	static Intent clickRow(Activity screen, int row) {
-		ListView list = (ListView) screen.findViewById(R.id.list);
+		ListView list = screen.findViewById(R.id.list);
 		list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
 		return shadowOf(screen).getNextStartedActivity();
 	}
@@ -62,7 +62,7 @@ public class AppTest {
 	public void launcherOpensTheDayListInTheAppFont() throws Exception {
 		Activity screen = launch();
 		assertTrue(screen instanceof S2econdActivity);
-		ListView list = (ListView) screen.findViewById(R.id.list);
+		ListView list = screen.findViewById(R.id.list);
 		assertEquals(30, list.getAdapter().getCount());
 		for (int i = 0; i < 30; i++) {
 			TFU row = (TFU) list.getAdapter().getView(i, null, list);
@@ -96,7 +96,7 @@ public class AppTest {
 		Activity screen = launch();
 		screen.findViewById(R.id.gift_app).performClick();
 		Activity more = start(shadowOf(screen).getNextStartedActivity()).get();
-		ViewGroup content = (ViewGroup) more.findViewById(android.R.id.content);
+		ViewGroup content = more.findViewById(android.R.id.content);
 		WebView web = (WebView) content.getChildAt(0);
 		assertEquals(MoreApps.URL, shadowOf(web).getLastLoadedUrl());
 	}
@@ -121,7 +121,7 @@ public class AppTest {
 		adapter.add("first");
 		adapter.add("second");
 		assertEquals(2, grid.getCount());
-		ImageView picture = (ImageView) adapter.getView(1, null, grid).findViewById(R.id.picture);
+		ImageView picture = adapter.getView(1, null, grid).findViewById(R.id.picture);
 		assertEquals(images[1].intValue(), shadowOf(picture.getDrawable()).getCreatedFromResId());
 	}
 }

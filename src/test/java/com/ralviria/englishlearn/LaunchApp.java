@@ -18,7 +18,7 @@ public class LaunchApp {
 	@Test
 	public void launch() throws Exception {
 		Activity screen = AppTest.launch();
-		ListView list = (ListView) screen.findViewById(R.id.list);
+		ListView list = screen.findViewById(R.id.list);
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
 			TextView row = (TextView) list.getAdapter().getView(i, null, list);
 			System.out.println(row.getText());
